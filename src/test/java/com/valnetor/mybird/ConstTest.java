@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ConstTest {
 	@Test
 	public void answersTheGamesQueries() throws Exception {
-		Robolectric.setupActivity(MyBirdCM.class);
+		Robolectric.buildActivity(MyBirdCM.class).setup().get();
 		assertEquals(10, Const.getLoginType());
 		assertEquals(3, Const.getVersionCode());
 		assertEquals("1.3", Const.getVersionName());

@@ -42,7 +42,7 @@ public class MyBirdCMTest {
 	@Before
 	public void startGame() {
 		ShadowUtils.calls.clear();
-		activity = Robolectric.setupActivity(MyBirdCM.class);
+		activity = Robolectric.buildActivity(MyBirdCM.class).setup().get();
 	}
 
 	@After
